@@ -1,0 +1,25 @@
+// Forge stand-in: entries made when registered on the bus.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new HashMap<>();
+
+    public static <T> DeferredRegister<T> create(String key, String modid) {
+        return new DeferredRegister<>();
+    }
+
+    public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+        RegistryObject<T> object = new RegistryObject<>();
+        entries.put(object, supplier);
+        return object;
+    }
+
+    public void register(IEventBus bus) {
+        entries.forEach((object, supplier) -> object.value = supplier.get());
+    }
+}
