@@ -1,12 +1,10 @@
 // Forge stand-in: a registered value.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-
 public class RegistryObject<T> {
     T value;
 
     public T get() {
-        return Objects.requireNonNull(value, "not registered");
+        return value;
     }
 }

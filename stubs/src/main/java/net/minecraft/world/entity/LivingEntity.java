@@ -53,9 +53,8 @@ public class LivingEntity {
         return (float) Math.hypot(Math.hypot(x - other.x, y - other.y), z - other.z);
     }
 
-    public boolean m_6469_(String source, float amount) {
+    public void m_6469_(String source, float amount) {
         health -= amount;
-        return true;
     }
 
     public void m_147240_(double strength, double dx, double dz) {}

@@ -19,11 +19,10 @@ public class Player extends LivingEntity {
     public static class Inventory {
         public int room;
 
-        public boolean m_36054_(ItemStack stack) {
+        public void m_36054_(ItemStack stack) {
             int taken = Math.min(room, stack.count);
             room -= taken;
             stack.count -= taken;
-            return stack.m_41619_();
         }
     }
 }

@@ -1,7 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.predicates;
 
-import java.util.function.Predicate;
-import net.minecraft.world.level.storage.loot.LootContext;
-
-public interface LootItemCondition extends Predicate<LootContext> {}
+public interface LootItemCondition {}
